@@ -17,9 +17,9 @@ public class MyPlayerListener implements Listener {
 
     @EventHandler
     public void onQuit(PlayerQuitEvent event) {
-        // Stores the quit time in epoch milliseconds under the player's name, which onJoin
+        // Stores the quit time in epoch milliseconds under players.<name>, which onJoin
         // compares against.
-        time.getConfig().set(event.getPlayer().getName(), new Date().getTime());
+        time.getConfig().set("players." + event.getPlayer().getName(), new Date().getTime());
         time.saveConfig();
     }
 
@@ -30,7 +30,7 @@ public class MyPlayerListener implements Listener {
     @EventHandler
     public void onJoin(PlayerJoinEvent event) {
         // Send the player to spawn if they were offline longer than "timer" minutes
-        if ((new Date().getTime() - time.getConfig().getLong(event.getPlayer().getName())) > (time.getConfig().getInt("timer") * 60000)) {
+        if ((new Date().getTime() - time.getConfig().getLong("players." + event.getPlayer().getName())) > (time.getConfig().getInt("timer") * 60000L)) {
             boolean test = event.getPlayer().teleport(event.getPlayer().getWorld().getSpawnLocation(), PlayerTeleportEvent.TeleportCause.PLUGIN);
             time.logger.info(event.getPlayer().getWorld().getSpawnLocation().toString());
             if (test) {
